@@ -1,0 +1,27 @@
+package com.caldanor.gs.bf.df.fssp.pf.api.service;
+
+import com.caldanor.gs.bf.df.fssp.pf.api.entity.PFTaskEventArgs;
+
+import io.iec.edp.caf.commons.event.IEventListener;
+
+/**
+ * The deprecated listener takes this package's PFTaskEventArgs too, so changing event signatures
+ * affects both interfaces.
+ */
+public interface PFTaskEventListener extends IEventListener {
+
+    /**
+     * 流程任务创建事件
+     */
+    void pfTaskCreatedEvent(PFTaskEventArgs e);
+
+    /**
+     * 流程任务完成事件
+     */
+    void pfTaskCompletedEvent(PFTaskEventArgs e);
+
+    /**
+     * 流程任务删除事件
+     */
+    void pfTaskDeletedEvent(PFTaskEventArgs e);
+}
