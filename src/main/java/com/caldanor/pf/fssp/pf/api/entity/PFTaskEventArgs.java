@@ -1,5 +1,8 @@
 package com.caldanor.pf.fssp.pf.api.entity;
 
+import com.caldanor.gs.bf.df.fssp.pf.api.entity.PFTask;
+import com.caldanor.gs.bf.df.fssp.pf.api.entity.PFTaskContext;
+
 import java.util.List;
 
 /**

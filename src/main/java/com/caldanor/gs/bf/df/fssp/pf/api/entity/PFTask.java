@@ -1,0 +1,4 @@
+package com.caldanor.gs.bf.df.fssp.pf.api.entity;
+
+public class PFTask {
+}
